@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._18c7c6a96f6693edb5b649c306da9af1
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains.kotlin` plugin group.
+ */
+@Generated
+class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)
