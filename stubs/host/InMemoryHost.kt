@@ -43,10 +43,10 @@ class InMemoryDependencyHandler : DependencyHandler {
             ModuleDependencyEntry(coordinates[0], coordinates[1], coordinates.getOrNull(2), null, coordinates.getOrNull(3), ext)
         }
         is Map<*, *> -> {
-            val part = { key: String -> dependencyNotation[key]?.toString() }
+            val part = dependencyNotation.entries.associate { (key, value) -> key.toString() to value.toString() }
             ModuleDependencyEntry(
-                part("group"), part("name") ?: refuse(dependencyNotation), part("version"),
-                part("configuration"), part("classifier"), part("ext")
+                part["group"], part["name"] ?: refuse(dependencyNotation), part["version"],
+                part["configuration"], part["classifier"], part["ext"]
             )
         }
         else -> refuse(dependencyNotation)
