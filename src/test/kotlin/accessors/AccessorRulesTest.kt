@@ -19,16 +19,11 @@ class AccessorRulesTest {
     private val dependencies = InMemoryDependencyHandler()
 
     @Test
-    fun `coordinates pass on each part given and leave out each part left null`() {
+    fun `coordinates leave out each part left null, and need no action`() {
         val bare = dependencies.metadataCompile("org.test", "bare")
-        val full = dependencies.metadataCompile("org.test", "full", "1", "runtime", "sources", "zip")
 
         listOf(bare.version, bare.targetConfiguration, bare.classifier, bare.extension).forEach(::assertNull)
-        assertEquals(
-            listOf("org.test", "full", "1", "runtime", "sources", "zip"),
-            listOf(full.group, full.name, full.version, full.targetConfiguration, full.classifier, full.extension)
-        )
-        assertEquals(listOf(bare, full), dependencies.dependencies("metadataCompile"))
+        assertEquals(listOf(bare), dependencies.dependencies("metadataCompile"))
     }
 
     @Test

@@ -88,21 +88,23 @@ class ConfigurationAccessorJobsTest {
     }
 
     @Test
-    fun `job 4 adds an external module dependency from its coordinates`() {
+    fun `job 4 adds an external module dependency from its coordinates, each part given arriving`() {
         val returned = dependencies.run {
             listOf(
-                metadataCompile("org.test", "compile", "1") { isTransitive = false },
-                metadataCompileOnly("org.test", "compileOnly", "1") { isTransitive = false },
-                internalMetadataCompileOnly("org.test", "internalCompileOnly", "1") { isTransitive = false },
-                metadataDefault("org.test", "default", "1") { isTransitive = false },
-                metadataImplementation("org.test", "implementation", "1") { isTransitive = false },
-                metadataRuntimeOnly("org.test", "runtimeOnly", "1") { isTransitive = false },
+                metadataCompile("org.test", "compile", "1", "runtime", "sources", "zip") { isTransitive = false },
+                metadataCompileOnly("org.test", "compileOnly", "1", "runtime", "sources", "zip") { isTransitive = false },
+                internalMetadataCompileOnly("org.test", "internalCompileOnly", "1", "runtime", "sources", "zip") { isTransitive = false },
+                metadataDefault("org.test", "default", "1", "runtime", "sources", "zip") { isTransitive = false },
+                metadataImplementation("org.test", "implementation", "1", "runtime", "sources", "zip") { isTransitive = false },
+                metadataRuntimeOnly("org.test", "runtimeOnly", "1", "runtime", "sources", "zip") { isTransitive = false },
             )
         }
         assertEquals(accessorNames, returned.map { it.name })
         val held = assertEachConfigurationHolds(dependencies::dependencies) { it.name }
         assertNotTransitive(held)
-        assertTrue(held.all { it.group == "org.test" && it.version == "1" })
+        val parts = held.map { it as ModuleDependency }
+            .map { listOf(it.group, it.version, it.targetConfiguration, it.classifier, it.extension) }
+        assertEquals(setOf(listOf("org.test", "1", "runtime", "sources", "zip")), parts.toSet())
     }
 
     @Test
