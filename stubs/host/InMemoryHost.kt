@@ -29,7 +29,7 @@ class InMemoryDependencyHandler : DependencyHandler {
 
     override fun addProvider(configurationName: String, dependencyNotation: Provider<*>, configuration: Action<in ExternalModuleDependency>) {
         added.addTo(configurationName) {
-            (create(dependencyNotation.get() ?: refuse(null)) as ExternalModuleDependency).also { configuration.execute(it) }
+            (create(dependencyNotation.get()!!) as ExternalModuleDependency).also { configuration.execute(it) }
         }
     }
 
@@ -52,7 +52,7 @@ class InMemoryDependencyHandler : DependencyHandler {
         else -> refuse(dependencyNotation)
     }
 
-    private fun refuse(notation: Any?): Nothing =
+    private fun refuse(notation: Any): Nothing =
         throw IllegalArgumentException("Cannot convert the notation '$notation' to a dependency")
 }
 
