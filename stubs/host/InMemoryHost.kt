@@ -67,7 +67,7 @@ class ModuleDependencyEntry(
     override var isTransitive = true
 
     override fun toString() =
-        listOfNotNull(group, name, version, classifier).joinToString(":") + (extension?.let { "@$it" } ?: "") +
+        listOfNotNull(group, name, version ?: classifier?.let { "" }, classifier).joinToString(":") + (extension?.let { "@$it" } ?: "") +
             (targetConfiguration?.let { " (configuration $it)" } ?: "") + (if (isTransitive) "" else " (not transitive)")
 }
 
