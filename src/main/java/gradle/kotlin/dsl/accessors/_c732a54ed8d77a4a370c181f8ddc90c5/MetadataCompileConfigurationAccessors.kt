@@ -74,16 +74,12 @@ fun DependencyConstraintHandler.
     `metadataCompile`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("metadataCompile", constraintNotation, block)
 
-fun ArtifactHandler.`metadataCompile`(artifactNotation: Any): PublishArtifact {
-    val artifact: PublishArtifact = add("metadataCompile", artifactNotation)
-    return artifact
-}
+fun ArtifactHandler.`metadataCompile`(artifactNotation: Any): PublishArtifact =
+    add("metadataCompile", artifactNotation)
 
 /**
  * configureAction is passed through to the handler, which applies it to the artifact it creates.
  */
 fun ArtifactHandler.
-    `metadataCompile`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-        val artifact: PublishArtifact = add("metadataCompile", artifactNotation, configureAction)
-        return artifact
-    }
+    `metadataCompile`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("metadataCompile", artifactNotation, configureAction)

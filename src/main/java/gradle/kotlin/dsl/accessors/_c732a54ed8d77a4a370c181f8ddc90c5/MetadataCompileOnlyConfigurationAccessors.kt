@@ -74,16 +74,12 @@ fun DependencyConstraintHandler.
     `metadataCompileOnly`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("metadataCompileOnly", constraintNotation, block)
 
-fun ArtifactHandler.`metadataCompileOnly`(artifactNotation: Any): PublishArtifact {
-    val artifact: PublishArtifact = add("metadataCompileOnly", artifactNotation)
-    return artifact
-}
+fun ArtifactHandler.`metadataCompileOnly`(artifactNotation: Any): PublishArtifact =
+    add("metadataCompileOnly", artifactNotation)
 
 /**
  * configureAction is passed through to the handler, which applies it to the artifact it creates.
  */
 fun ArtifactHandler.
-    `metadataCompileOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-        val artifact: PublishArtifact = add("metadataCompileOnly", artifactNotation, configureAction)
-        return artifact
-    }
+    `metadataCompileOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("metadataCompileOnly", artifactNotation, configureAction)
