@@ -43,7 +43,7 @@ class ConfigurationAccessorJobsTest {
     private val dependencies = InMemoryDependencyHandler()
 
     @Test
-    fun `job 1 adds a dependency from a notation and returns it`() {
+    fun `adds a dependency from a notation and returns it`() {
         val returned = dependencies.run {
             listOf(
                 metadataCompile("org.test:compile:1"),
@@ -59,7 +59,7 @@ class ConfigurationAccessorJobsTest {
     }
 
     @Test
-    fun `job 2 adds a String notation configured by its action`() {
+    fun `adds a String notation configured by its action`() {
         val returned = dependencies.run {
             listOf(
                 metadataCompile("org.test:compile:1") { isTransitive = false },
@@ -75,7 +75,7 @@ class ConfigurationAccessorJobsTest {
     }
 
     @Test
-    fun `job 3 adds a Provider that becomes a configured dependency`() {
+    fun `adds a Provider that becomes a configured dependency`() {
         dependencies.run {
             metadataCompile(Provider { "org.test:compile:1" }) { isTransitive = false }
             metadataCompileOnly(Provider { "org.test:compileOnly:1" }) { isTransitive = false }
@@ -88,7 +88,7 @@ class ConfigurationAccessorJobsTest {
     }
 
     @Test
-    fun `job 4 adds an external module dependency from its coordinates, each part given arriving`() {
+    fun `adds an external module dependency from its coordinates, each part given arriving`() {
         val returned = dependencies.run {
             listOf(
                 metadataCompile("org.test", "compile", "1", "runtime", "sources", "zip") { isTransitive = false },
@@ -108,7 +108,7 @@ class ConfigurationAccessorJobsTest {
     }
 
     @Test
-    fun `job 5 adds a given module dependency after running its block`() {
+    fun `adds a given module dependency after running its block`() {
         val given = accessorNames.associateWith { dependencies.create("org.test:$it:1") as ExternalModuleDependency }
         val returned = dependencies.run {
             listOf(
@@ -125,7 +125,7 @@ class ConfigurationAccessorJobsTest {
     }
 
     @Test
-    fun `job 6 adds a dependency constraint with or without a block`() {
+    fun `adds a dependency constraint with or without a block`() {
         val plain = InMemoryDependencyConstraintHandler()
         val configured = InMemoryDependencyConstraintHandler()
         plain.run {
@@ -152,7 +152,7 @@ class ConfigurationAccessorJobsTest {
     }
 
     @Test
-    fun `job 7 adds an artifact with or without an action`() {
+    fun `adds an artifact with or without an action`() {
         val plain = InMemoryArtifactHandler()
         val configured = InMemoryArtifactHandler()
         plain.run {
